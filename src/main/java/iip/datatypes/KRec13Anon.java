@@ -36,10 +36,10 @@ public interface KRec13Anon {
     /**
      * Changes the field {@code intField}.
      * 
-     * @param intfield the new value
+     * @param intField the new value
      */
     @Ignore
-    public void setIntField(int intfield);
+    public void setIntField(int intField);
 
     /**
      * Returns the field {@code stringField}.
